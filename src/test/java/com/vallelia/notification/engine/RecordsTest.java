@@ -1,0 +1,58 @@
+package com.vallelia.notification.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import org.apache.avro.AvroRuntimeException;
+import org.junit.Test;
+
+public class RecordsTest {
+
+	@Test
+	public void buildersFillSchemaDefaultsAndRefuseUnsetRequiredFields() {
+		NotificationType type = NotificationType.newBuilder().setSms(true).build();
+		assertFalse(type.getEmail());
+		assertTrue(type.getSms());
+		assertFalse(type.getPushNotification());
+
+		CommunicationDetails details = CommunicationDetails.newBuilder().setToEmailId("to@example.com").build();
+		assertEquals(Long.valueOf(0), details.getMobileNo());
+		assertEquals("to@example.com", details.getToEmailId());
+		assertNull(details.getCcEmailId());
+		assertNull(details.getFromEmail());
+
+		try {
+			Header.newBuilder().setDateTime(1L).setTransactionId("t1").setMessageGroup("SENDOTP")
+					.setMessageType("EMAIL").build();
+			fail("a Header without sourceSystem was built");
+		} catch (AvroRuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("sourceSystem"));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T roundTrip(T record) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(record);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
+	}
+
+	@Test
+	public void javaSerializationRoundTripGivesAnEqualRecord() throws Exception {
+		Header header = Header.newBuilder().setDateTime(1700000000000L).setTransactionId("t1")
+				.setMessageGroup("SENDOTP").setMessageType("SMS").setSourceSystem("web").build();
+		assertEquals(header, roundTrip(header));
+	}
+}
