@@ -8,7 +8,7 @@ package com.vallelia.notification.engine;
 @org.apache.avro.specific.AvroGenerated
 public class Entry extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
   private static final long serialVersionUID = 1L;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Entry\",\"namespace\":\"com.ril.notification.engine\",\"fields\":[{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Entry\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null}]}");
   @Deprecated public java.util.Map<java.lang.CharSequence,java.lang.CharSequence> keyValueMap;
 
   /**

@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Collections;
+import java.util.List;
 
 import org.apache.avro.AvroRuntimeException;
 import org.junit.Test;
@@ -54,5 +56,19 @@ public class RecordsTest {
 		Header header = Header.newBuilder().setDateTime(1700000000000L).setTransactionId("t1")
 				.setMessageGroup("SENDOTP").setMessageType("SMS").setSourceSystem("web").build();
 		assertEquals(header, roundTrip(header));
+	}
+
+	@Test
+	public void copiedAndReadBackMessagesHoldEntryRows() throws Exception {
+		UnFormattedMessage message = UnFormattedMessage.newBuilder()
+				.setRowMap(Collections.singletonMap("items", List.of(new Entry(Collections.singletonMap("sku", "A1")))))
+				.build();
+		UnFormattedMessage copy = UnFormattedMessage.newBuilder(message).build();
+		UnFormattedMessage readBack = roundTrip(message);
+
+		for (UnFormattedMessage m : List.of(copy, readBack)) {
+			Entry entry = m.getRowMap().values().iterator().next().get(0);
+			assertEquals("A1", entry.getKeyValueMap().values().iterator().next().toString());
+		}
 	}
 }
