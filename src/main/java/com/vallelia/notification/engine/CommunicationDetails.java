@@ -274,32 +274,32 @@ public class CommunicationDetails extends org.apache.avro.specific.SpecificRecor
 		private Builder(Builder other) {
 			super(other);
 			// A boxed long is never null, so isValidValue always passes here and mobileNo is
-			// always copied and flagged.
+			// always copied. Each flag is the source builder's own.
 			if (isValidValue(fields()[0], other.mobileNo)) {
 				this.mobileNo = data().deepCopy(fields()[0].schema(), other.mobileNo);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
-			// Every string field is a union with null, so each copy below also always passes. The
-			// flag ends up true even when the source builder never set that field.
+			// Every string field is a union with null, so each copy below also always passes. A
+			// field the source builder never set stays unset here.
 			if (isValidValue(fields()[1], other.toEmailId)) {
 				this.toEmailId = data().deepCopy(fields()[1].schema(), other.toEmailId);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.ccEmailId)) {
 				this.ccEmailId = data().deepCopy(fields()[2].schema(), other.ccEmailId);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.bccEmailId)) {
 				this.bccEmailId = data().deepCopy(fields()[3].schema(), other.bccEmailId);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(fields()[4], other.subject)) {
 				this.subject = data().deepCopy(fields()[4].schema(), other.subject);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.fromEmail)) {
 				this.fromEmail = data().deepCopy(fields()[5].schema(), other.fromEmail);
-				fieldSetFlags()[5] = true;
+				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 		}
 

@@ -158,15 +158,15 @@ public class FormattedMessage extends org.apache.avro.specific.SpecificRecordBas
 
 		private Builder(Builder other) {
 			super(other);
-			// Both fields are unions with null, so these checks always pass. Both flags end up
-			// true even if other left them unset.
+			// Both fields are unions with null, so these checks always pass. Each flag is copied
+			// from other, so a field other left unset stays unset.
 			if (isValidValue(fields()[0], other.emailMessage)) {
 				this.emailMessage = data().deepCopy(fields()[0].schema(), other.emailMessage);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.smsMessage)) {
 				this.smsMessage = data().deepCopy(fields()[1].schema(), other.smsMessage);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 		}
 

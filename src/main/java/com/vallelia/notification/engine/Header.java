@@ -208,29 +208,29 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
      * @param other The existing Builder to copy.
      */
     private Builder(com.vallelia.notification.engine.Header.Builder other) {
-      // Each field is deep-copied and marked set only when isValidValue accepts the source
-      // builder's value for that field's schema. Otherwise this constructor leaves the field
-      // alone.
+      // Each field is deep-copied only when isValidValue accepts the source builder's value for
+      // that field's schema, and keeps the source builder's set flag. Otherwise this constructor
+      // leaves the field alone.
       super(other);
       if (isValidValue(fields()[0], other.dateTime)) {
         this.dateTime = data().deepCopy(fields()[0].schema(), other.dateTime);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.transactionId)) {
         this.transactionId = data().deepCopy(fields()[1].schema(), other.transactionId);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.messageGroup)) {
         this.messageGroup = data().deepCopy(fields()[2].schema(), other.messageGroup);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.messageType)) {
         this.messageType = data().deepCopy(fields()[3].schema(), other.messageType);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.sourceSystem)) {
         this.sourceSystem = data().deepCopy(fields()[4].schema(), other.sourceSystem);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 

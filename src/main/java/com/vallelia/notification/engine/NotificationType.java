@@ -165,20 +165,20 @@ public class NotificationType extends org.apache.avro.specific.SpecificRecordBas
      * @param other The existing Builder to copy.
      */
     private Builder(com.vallelia.notification.engine.NotificationType.Builder other) {
-      // A field is deep-copied and marked set only when isValidValue accepts the source builder's
-      // value. Otherwise this constructor leaves the field alone.
+      // A field is deep-copied only when isValidValue accepts the source builder's value, and keeps
+      // the source builder's set flag. Otherwise this constructor leaves the field alone.
       super(other);
       if (isValidValue(fields()[0], other.email)) {
         this.email = data().deepCopy(fields()[0].schema(), other.email);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.sms)) {
         this.sms = data().deepCopy(fields()[1].schema(), other.sms);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.pushNotification)) {
         this.pushNotification = data().deepCopy(fields()[2].schema(), other.pushNotification);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
 

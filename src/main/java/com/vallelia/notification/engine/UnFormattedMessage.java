@@ -191,19 +191,19 @@ public class UnFormattedMessage extends org.apache.avro.specific.SpecificRecordB
       super(other);
       if (isValidValue(fields()[0], other.emailTemplateId)) {
         this.emailTemplateId = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.emailTemplateId);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.smsTemplateId)) {
         this.smsTemplateId = (java.lang.CharSequence) data().deepCopy(fields()[1].schema(), other.smsTemplateId);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.keyValueMap)) {
         this.keyValueMap = (java.util.Map<java.lang.CharSequence,java.lang.CharSequence>) data().deepCopy(fields()[2].schema(), other.keyValueMap);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.rowMap)) {
         this.rowMap = (java.util.Map<java.lang.CharSequence,java.util.List<com.vallelia.notification.engine.Entry>>) data().deepCopy(fields()[3].schema(), other.rowMap);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
     

@@ -38,6 +38,16 @@ public class RecordsTest {
 		} catch (AvroRuntimeException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("sourceSystem"));
 		}
+
+		Header.Builder noDateTime = Header.newBuilder().setTransactionId("t1").setMessageGroup("SENDOTP")
+				.setMessageType("EMAIL").setSourceSystem("web");
+		assertFalse(Header.newBuilder(noDateTime).hasDateTime());
+		try {
+			Header.newBuilder(noDateTime).build();
+			fail("a copy of a Header builder without dateTime was built");
+		} catch (AvroRuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("dateTime"));
+		}
 	}
 
 	@SuppressWarnings("unchecked")
