@@ -30,6 +30,7 @@ public class RecordsTest {
 		assertEquals("to@example.com", details.getToEmailId());
 		assertNull(details.getCcEmailId());
 		assertNull(details.getFromEmail());
+		assertNull(UnFormattedMessage.newBuilder().setEmailTemplateId("welcome").build().getRowMap());
 
 		try {
 			Header.newBuilder().setDateTime(1L).setTransactionId("t1").setMessageGroup("SENDOTP")
