@@ -13,7 +13,7 @@ public class CommunicationDetails extends org.apache.avro.specific.SpecificRecor
 	 * field defaults to null.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"CommunicationDetails\",\"namespace\":\"com.ril.notification.engine\",\"fields\":[{\"name\":\"mobileNo\",\"type\":\"long\",\"default\":0,\"logicalType\":\"long\"},{\"name\":\"toEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"ccEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"bccEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subject\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"fromEmail\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+			"{\"type\":\"record\",\"name\":\"CommunicationDetails\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"mobileNo\",\"type\":\"long\",\"default\":0,\"logicalType\":\"long\"},{\"name\":\"toEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"ccEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"bccEmailId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"subject\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"fromEmail\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

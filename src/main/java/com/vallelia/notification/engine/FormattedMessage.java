@@ -12,7 +12,7 @@ public class FormattedMessage extends org.apache.avro.specific.SpecificRecordBas
 	 * fields default to null.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"FormattedMessage\",\"namespace\":\"com.ril.notification.engine\",\"fields\":[{\"name\":\"emailMessage\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"smsMessage\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+			"{\"type\":\"record\",\"name\":\"FormattedMessage\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"emailMessage\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"smsMessage\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

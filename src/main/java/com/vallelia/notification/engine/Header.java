@@ -16,7 +16,7 @@ public class Header extends org.apache.avro.specific.SpecificRecordBase implemen
    * and fieldSetFlags() lookup below. Reordering or inserting a field means renumbering all of
    * them. No field here declares a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Header\",\"namespace\":\"com.ril.notification.engine\",\"fields\":[{\"name\":\"dateTime\",\"type\":\"long\",\"logicalType\":\"date\"},{\"name\":\"transactionId\",\"type\":\"string\"},{\"name\":\"messageGroup\",\"type\":\"string\"},{\"name\":\"messageType\",\"type\":\"string\"},{\"name\":\"sourceSystem\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Header\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"dateTime\",\"type\":\"long\",\"logicalType\":\"date\"},{\"name\":\"transactionId\",\"type\":\"string\"},{\"name\":\"messageGroup\",\"type\":\"string\"},{\"name\":\"messageType\",\"type\":\"string\"},{\"name\":\"sourceSystem\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public long dateTime;
   @Deprecated public java.lang.CharSequence transactionId;

@@ -15,7 +15,7 @@ public class NotificationType extends org.apache.avro.specific.SpecificRecordBas
    * The field order fixes the indices 0 to 2 used by get, put and the Builder arrays. Unlike
    * Header, every field declares a default of false, so an unset builder field still builds.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NotificationType\",\"namespace\":\"com.ril.notification.engine\",\"fields\":[{\"name\":\"email\",\"type\":\"boolean\",\"default\":false},{\"name\":\"sms\",\"type\":\"boolean\",\"default\":false},{\"name\":\"pushNotification\",\"type\":\"boolean\",\"default\":false}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NotificationType\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"email\",\"type\":\"boolean\",\"default\":false},{\"name\":\"sms\",\"type\":\"boolean\",\"default\":false},{\"name\":\"pushNotification\",\"type\":\"boolean\",\"default\":false}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public boolean email;
   @Deprecated public boolean sms;

@@ -14,6 +14,12 @@ import java.util.Collections;
 import java.util.List;
 
 import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
+import org.apache.avro.specific.SpecificRecordBase;
 import org.junit.Test;
 
 public class RecordsTest {
@@ -67,6 +73,21 @@ public class RecordsTest {
 		Header header = Header.newBuilder().setDateTime(1700000000000L).setTransactionId("t1")
 				.setMessageGroup("SENDOTP").setMessageType("SMS").setSourceSystem("web").build();
 		assertEquals(header, roundTrip(header));
+	}
+
+	@Test
+	public void avroReaderOfEachClassSchemaReadsThatRecordClass() throws Exception {
+		for (SpecificRecordBase record : List.of(NotificationType.newBuilder().build(),
+				CommunicationDetails.newBuilder().build(), FormattedMessage.newBuilder().build(),
+				UnFormattedMessage.newBuilder().build(), Header.newBuilder().setDateTime(1L).setTransactionId("t1")
+						.setMessageGroup("SENDOTP").setMessageType("SMS").setSourceSystem("web").build())) {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(bytes, null);
+			new SpecificDatumWriter<Object>(record.getSchema()).write(record, encoder);
+			encoder.flush();
+			assertEquals(record, new SpecificDatumReader<Object>(record.getSchema()).read(null,
+					DecoderFactory.get().binaryDecoder(bytes.toByteArray(), null)));
+		}
 	}
 
 	@Test
