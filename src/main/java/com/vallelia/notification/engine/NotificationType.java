@@ -344,7 +344,7 @@ public class NotificationType extends org.apache.avro.specific.SpecificRecordBas
    * Built once from SCHEMA$ and shared by writeExternal on every instance.
    */
   private static final org.apache.avro.io.DatumWriter
-    WRITER$ = (org.apache.avro.io.DatumWriter)new org.apache.avro.specific.SpecificDatumWriter(SCHEMA$);
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter(SCHEMA$);
 
   @Override public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException {
@@ -354,7 +354,7 @@ public class NotificationType extends org.apache.avro.specific.SpecificRecordBas
   }
 
   private static final org.apache.avro.io.DatumReader
-    READER$ = (org.apache.avro.io.DatumReader)new org.apache.avro.specific.SpecificDatumReader(SCHEMA$);
+    READER$ = new org.apache.avro.specific.SpecificDatumReader(SCHEMA$);
 
   @Override public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException {
