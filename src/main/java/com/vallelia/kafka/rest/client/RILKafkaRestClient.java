@@ -41,20 +41,18 @@ public class RILKafkaRestClient {
 		/**
 		 * Convert Avro request object into JSON.
 		 */
-		String reqEntityJson = RILAvroConverter.toJson(event).json.toString();
+		String reqEntityJson = RILAvroConverter.toJson(event).json;
 
-		ClientResponse response = client.resource(kafkaURL).path(RILKafkaConstant.PATH).type("application/json")
+		return client.resource(kafkaURL).path(RILKafkaConstant.PATH).type("application/json")
 				.accept("application/json").post(ClientResponse.class, reqEntityJson);
-		return response;
 	}
 	
 	/**
 	 * The event string is posted unchanged as the body.
 	 */
 	public ClientResponse pushDeviceId(String event) {
-		ClientResponse response = client.resource(kafkaURL).path(RILKafkaConstant.DEVICE_ID_PATH).type("application/json")
+		return client.resource(kafkaURL).path(RILKafkaConstant.DEVICE_ID_PATH).type("application/json")
 				.accept("application/json").post(ClientResponse.class, event);
-		return response;
 	}
 
 	public String getKafkaURL() {
