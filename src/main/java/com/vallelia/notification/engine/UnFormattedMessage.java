@@ -12,10 +12,9 @@ public class UnFormattedMessage extends org.apache.avro.specific.SpecificRecordB
    * Field order in this schema fixes the indices 0 to 3 used by get, put and fieldSetFlags.
    * Reordering fields here without changing those switches and arrays in step would swap values
    * between fields. Every field is a union with null first and defaults to null. The Entry record
-   * type is declared inline as the item type of rowMap's lists, in the namespace of its Java class
-   * so that Avro reads and copies rows as Entry objects.
+   * type is declared inline as the item type of rowMap's lists.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UnFormattedMessage\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"emailTemplateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"smsTemplateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null},{\"name\":\"rowMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Entry\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null}]}}}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"UnFormattedMessage\",\"namespace\":\"com.vallelia.notification.engine\",\"fields\":[{\"name\":\"emailTemplateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"smsTemplateId\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null},{\"name\":\"rowMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Entry\",\"fields\":[{\"name\":\"keyValueMap\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null}]}}}],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The public fields are read and written directly by get, put and the constructors. Assigning
