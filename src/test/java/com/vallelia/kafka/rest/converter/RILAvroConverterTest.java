@@ -24,6 +24,6 @@ public class RILAvroConverterTest {
 		assertEquals("{\"emailTemplateId\":{\"string\":\"welcome\"},\"smsTemplateId\":null,"
 				+ "\"keyValueMap\":{\"map\":{\"name\":\"Ann\"}},"
 				+ "\"rowMap\":{\"map\":{\"items\":[{\"keyValueMap\":{\"map\":{\"sku\":\"A1\"}}},{\"keyValueMap\":null}]}}}",
-				RILAvroConverter.toJson(message).json.toString());
+				RILAvroConverter.toJson(message).json);
 	}
 }
